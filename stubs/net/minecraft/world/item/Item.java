@@ -1,0 +1,24 @@
+// Host stand-in.
+package net.minecraft.world.item;
+
+import java.util.List;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+
+public class Item implements ItemLike {
+    public Item(Properties properties) {}
+
+    public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+        return InteractionResultHolder.m_19100_(player.m_21120_(hand));
+    }
+
+    public void m_7373_(ItemStack stack, Level level, List<Component> lines, TooltipFlag flag) {}
+
+    public static class Properties {
+        public Properties m_41487_(int maxStackSize) { return this; }
+    }
+}

@@ -1,0 +1,22 @@
+// Host stand-in.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.registries.ForgeRegistries.Registry;
+
+public record DeferredRegister<T>(Registry<T> registry, String modid, List<Runnable> entries) {
+    public static <T> DeferredRegister<T> create(Registry<T> registry, String modid) {
+        return new DeferredRegister<>(registry, modid, new ArrayList<>());
+    }
+
+    public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+        RegistryObject<I> object = new RegistryObject<>();
+        entries.add(() -> registry.put(modid + ":" + name, object.value = supplier.get()));
+        return object;
+    }
+
+    public void register(IEventBus bus) { entries.forEach(bus::register); }
+}
