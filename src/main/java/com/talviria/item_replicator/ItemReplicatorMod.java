@@ -8,7 +8,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -50,11 +49,11 @@ public class ItemReplicatorMod {
             CREATIVE_MODE_TABS.register(
                     "item_replicator_tab",
                     () -> CreativeModeTab.builder()
-                            .m_257737_(() -> new ItemStack((ItemLike) ADVANCED_REPLICATOR.get()))
+                            .m_257737_(() -> new ItemStack(ADVANCED_REPLICATOR.get()))
                             .m_257941_(Component.m_237115_("itemGroup.item_replicator"))
                             .m_257501_((parameters, output) -> {
-                                output.m_246326_((ItemLike) ORDINARY_REPLICATOR.get());
-                                output.m_246326_((ItemLike) ADVANCED_REPLICATOR.get());
+                                output.m_246326_(ORDINARY_REPLICATOR.get());
+                                output.m_246326_(ADVANCED_REPLICATOR.get());
                             })
                             .m_257652_()
             );
